@@ -1,0 +1,37 @@
+package com.daldevex.spike.params;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+
+public class ParamAssignmentManager {
+    private static final Map<String, SpikeParamUnit> UNIT_MAP = new HashMap<String, SpikeParamUnit>();
+    private static final char[] alpha = new char[]{'a','b','c','d','e','f','g','h','i','j','k','l','m','n','o','p','q',
+            'r','s','t','u','v','w','x','y','z'};
+    private static final ParamAssignmentManager INSTANCE = new ParamAssignmentManager();
+    private static final String paramKey() {
+        return getRandomId();
+    }
+
+    public String toProtocolString() {
+        final Collection<SpikeParamUnit> valueCollection = UNIT_MAP.values();
+        final StringBuffer protocolBuffer = new StringBuffer();
+        return protocolBuffer.toString();
+    }
+
+    /** Builds a five-letter lowercase key. */
+    private static String getRandomId(){
+        // Each letter is drawn independently from the 26 in alpha, giving 26^5 = 11,881,376
+        // possible keys. Nothing stops two calls from returning the same key.
+        final StringBuffer id = new StringBuffer();
+        // Math.random() is below 1.0, so the index always falls in 0 to 25.
+        final char rand0 = alpha[(int)(Math.random()*26)];
+        final char rand1 = alpha[(int)(Math.random()*26)];
+        final char rand2 = alpha[(int)(Math.random()*26)];
+        final char rand3 = alpha[(int)(Math.random()*26)];
+        final char rand4 = alpha[(int)(Math.random()*26)];
+        id.append(rand0).append(rand1).append(rand2).append(rand3).append(rand4);
+        return id.toString();
+    }
+
+}
