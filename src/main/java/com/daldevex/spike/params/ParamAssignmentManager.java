@@ -13,9 +13,23 @@ public class ParamAssignmentManager {
         return getRandomId();
     }
 
+    public static ParamAssignmentManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void assign(final SpikeParamUnit unit) {
+        UNIT_MAP.put(paramKey(), unit);
+    }
+
     public String toProtocolString() {
         final Collection<SpikeParamUnit> valueCollection = UNIT_MAP.values();
         final StringBuffer protocolBuffer = new StringBuffer();
+        for (final SpikeParamUnit unit : valueCollection) {
+            if (protocolBuffer.length() > 0) {
+                protocolBuffer.append('&');
+            }
+            protocolBuffer.append(unit.transportString());
+        }
         return protocolBuffer.toString();
     }
 
