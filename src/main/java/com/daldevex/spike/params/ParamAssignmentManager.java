@@ -1,6 +1,5 @@
 package com.daldevex.spike.params;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -22,9 +21,8 @@ public class ParamAssignmentManager {
     }
 
     public String toProtocolString() {
-        final Collection<SpikeParamUnit> valueCollection = UNIT_MAP.values();
         final StringBuffer protocolBuffer = new StringBuffer();
-        for (final SpikeParamUnit unit : valueCollection) {
+        for (final SpikeParamUnit unit : UNIT_MAP.values()) {
             if (protocolBuffer.length() > 0) {
                 protocolBuffer.append('&');
             }
@@ -39,12 +37,11 @@ public class ParamAssignmentManager {
         // possible keys. Nothing stops two calls from returning the same key.
         final StringBuffer id = new StringBuffer();
         // Math.random() is below 1.0, so the index always falls in 0 to 25.
-        final char rand0 = alpha[(int)(Math.random()*26)];
-        final char rand1 = alpha[(int)(Math.random()*26)];
-        final char rand2 = alpha[(int)(Math.random()*26)];
-        final char rand3 = alpha[(int)(Math.random()*26)];
-        final char rand4 = alpha[(int)(Math.random()*26)];
-        id.append(rand0).append(rand1).append(rand2).append(rand3).append(rand4);
+        id.append(alpha[(int)(Math.random()*alpha.length)])
+                .append(alpha[(int)(Math.random()*alpha.length)])
+                .append(alpha[(int)(Math.random()*alpha.length)])
+                .append(alpha[(int)(Math.random()*alpha.length)])
+                .append(alpha[(int)(Math.random()*alpha.length)]);
         return id.toString();
     }
 
