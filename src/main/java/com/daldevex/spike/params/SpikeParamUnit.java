@@ -55,9 +55,8 @@ public class SpikeParamUnit {
      */
     public String transportString() {
         try {
-            final String data = URLEncoder.encode(paramKey, "UTF-8") + "=" + URLEncoder
+            return URLEncoder.encode(paramKey, "UTF-8") + "=" + URLEncoder
                 .encode(paramValue, "UTF-8");
-            return data;
         } catch (Exception e) {
             return "";
         }
