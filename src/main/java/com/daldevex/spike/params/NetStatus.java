@@ -173,7 +173,7 @@ public class NetStatus implements Serializable, Comparable<NetStatus> {
     @Override
     public String toString() {
         // A null volume prints as "(null Contacts)".
-        return getUsername()+" ("+getContactVolume()+" Contacts) in "+getStateOfBase()+"";
+        return getUsername()+" ("+getContactVolume()+" Contacts) in "+getStateOfBase();
     }
 
     @Override
